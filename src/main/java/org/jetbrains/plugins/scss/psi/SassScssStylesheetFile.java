@@ -1,0 +1,4 @@
+package org.jetbrains.plugins.scss.psi;
+
+public class SassScssStylesheetFile {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the IDE.
+package com.intellij.openapi.fileTypes;
+
+public interface FileType {
+}

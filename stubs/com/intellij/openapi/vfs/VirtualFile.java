@@ -1,0 +1,6 @@
+// Stand-in for the IDE.
+package com.intellij.openapi.vfs;
+
+public class VirtualFile {
+  public Object psi;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the IDE.
+package com.maddyhome.idea.copyright;
+
+public class CopyrightProfile {
+  public String notice;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the IDE.
+package com.maddyhome.idea.copyright.psi;
+
+public interface UpdateCopyright {
+  String prepare();
+}
