@@ -15,8 +15,8 @@ public abstract class UpdateCssCopyrightsProvider {
     private final Object file;
     private final String notice;
 
-    public UpdateCssFileCopyright(Project project, Module module, VirtualFile root, CopyrightProfile options) {
-      file = root.psi;
+    public UpdateCssFileCopyright(Project project, Module module, VirtualFile file, CopyrightProfile options) {
+      this.file = file.psi;
       notice = options.notice;
     }
 

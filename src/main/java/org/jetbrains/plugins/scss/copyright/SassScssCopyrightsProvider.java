@@ -19,8 +19,8 @@ public class SassScssCopyrightsProvider extends UpdateCssCopyrightsProvider {
 
   public static class UpdateSassScssFileCopyright extends UpdateCssCopyrightsProvider.UpdateCssFileCopyright {
 
-    public UpdateSassScssFileCopyright(Project project, Module module, VirtualFile root, CopyrightProfile options) {
-      super(project, module, root, options);
+    public UpdateSassScssFileCopyright(Project project, Module module, VirtualFile file, CopyrightProfile options) {
+      super(project, module, file, options);
     }
 
     @Override
